@@ -26,7 +26,7 @@ public class CribsExItemGroup extends CribcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TabCribItemItem.block, (int) (1));
+				return new ItemStack(TabCribItemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class CribsItemGroup extends CribcraftModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so TabCribItemItem.block must be set by then.
-				return new ItemStack(TabCribItemItem.block, (int) (1));
+				return new ItemStack(TabCribItemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
